@@ -1,6 +1,8 @@
 package dto;
 
 import com.thoughtworks.xstream.XStream;
+import com.thoughtworks.xstream.io.xml.XmlFriendlyNameCoder;
+import com.thoughtworks.xstream.io.xml.XppDriver;
 
 /**
  * 将Java对象转换为xml字符串的工具类
@@ -20,7 +22,8 @@ public class XmlUtil {
 		
 		// A new XStream is built on each call, so the settings below apply only to this
 		// conversion.
-		XStream xStream = new XStream();
+		// The name coder keeps '_' in names as it is, so field names such as file_name need no fix-up.
+		XStream xStream = new XStream(new XppDriver(new XmlFriendlyNameCoder("_-", "_")));
 		
 		//使字段以属性形式存在于节点中
 		xStream.useAttributeFor(Node.class, "id");
@@ -43,8 +46,7 @@ public class XmlUtil {
         //将Java对象转换为xml字符串
 		String xml = xStream.toXML(obj);
 		
-		//XStream会将名称中的'_'转义为'__'，此处手动还原
-		String str = xml.replaceAll("__", "_");
+		String str = xml;
 		
 		// The root element follows the header with no line break.
 		sbf.append(str);

@@ -35,6 +35,17 @@ public class XmlUtilTest {
 	}
 
 	@Test
+	public void keepsDoubleUnderscoreInValues() {
+		Pages pages = new Pages();
+		pages.setNode(Arrays.asList(node("1", "my__report.pdf")));
+		MetaData meta = new MetaData();
+		meta.setPages(pages);
+		Root root = new Root();
+		root.setMeta_data(meta);
+		assertTrue(XmlUtil.objToXml(root).contains("<node file_name=\"my__report.pdf\" id=\"1\""));
+	}
+
+	@Test
 	public void emptyRootIsSelfClosed() {
 		assertEquals(HEAD + "<root/>", XmlUtil.objToXml(new Root()));
 	}

@@ -46,10 +46,8 @@ public class XmlUtil {
         //将Java对象转换为xml字符串
 		String xml = xStream.toXML(obj);
 		
-		String str = xml;
-		
 		// The root element follows the header with no line break.
-		sbf.append(str);
+		sbf.append(xml);
 		
 		return sbf.toString();
 	}

@@ -16,16 +16,20 @@ public class XmlUtilTest {
 		return n;
 	}
 
-	@Test
-	public void writesNodesAsAttributesUnderPages() {
+	private static Root root(Node... nodes) {
 		Pages pages = new Pages();
-		pages.setNode(Arrays.asList(node("1", "a.txt"), node("2", "b.txt")));
+		pages.setNode(Arrays.asList(nodes));
 		MetaData meta = new MetaData();
 		meta.setPages(pages);
 		Root root = new Root();
 		root.setBase_data(new BaseData());
 		root.setMeta_data(meta);
-		String xml = XmlUtil.objToXml(root);
+		return root;
+	}
+
+	@Test
+	public void writesNodesAsAttributesUnderPages() {
+		String xml = XmlUtil.objToXml(root(node("1", "a.txt"), node("2", "b.txt")));
 		assertTrue(xml, xml.startsWith(HEAD + "<root>"));
 		assertTrue(xml, xml.contains("<base_data/>"));
 		assertTrue(xml, xml.replaceAll("\\s", "").contains("<meta_data><pages><node"));
@@ -36,13 +40,7 @@ public class XmlUtilTest {
 
 	@Test
 	public void keepsDoubleUnderscoreInValues() {
-		Pages pages = new Pages();
-		pages.setNode(Arrays.asList(node("1", "my__report.pdf")));
-		MetaData meta = new MetaData();
-		meta.setPages(pages);
-		Root root = new Root();
-		root.setMeta_data(meta);
-		assertTrue(XmlUtil.objToXml(root).contains("<node file_name=\"my__report.pdf\" id=\"1\""));
+		assertTrue(XmlUtil.objToXml(root(node("1", "my__report.pdf"))).contains("<node file_name=\"my__report.pdf\" id=\"1\""));
 	}
 
 	@Test
